@@ -1,0 +1,32 @@
+package net.mcreator.showjumping.block.entity;
+
+import net.mcreator.showjumping.init.ShowjumpingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TripleOxerDiagonalBlockEntity extends BlockEntity implements Container {
+	private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+
+	public TripleOxerDiagonalBlockEntity(BlockPos position, BlockState state) {
+		super(ShowjumpingModBlockEntities.TRIPLE_OXER_DIAGONAL.get(), position, state);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Stand-in for the host's (Minecraft's) RenderType: an entity render type keeps its texture. */
+public class RenderType {
+	private final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+
+	public ResourceLocation texture() {
+		return texture;
+	}
+}

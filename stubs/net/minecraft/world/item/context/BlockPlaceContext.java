@@ -1,0 +1,16 @@
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+/** Stand-in for the host's (Minecraft's) BlockPlaceContext: a player placing a block while looking one way. */
+public class BlockPlaceContext {
+	private final Direction horizontalDirection;
+
+	public BlockPlaceContext(Direction horizontalDirection) {
+		this.horizontalDirection = horizontalDirection;
+	}
+
+	public Direction m_8125_() {
+		return horizontalDirection;
+	}
+}

@@ -1,0 +1,26 @@
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+/** Stand-in for the host's (Minecraft's) VoxelShape: a union of boxes in block units. */
+public final class VoxelShape {
+	private final List<AABB> boxes;
+
+	public VoxelShape(List<AABB> boxes) {
+		this.boxes = List.copyOf(boxes);
+	}
+
+	public List<AABB> toAabbs() {
+		return boxes;
+	}
+
+	public boolean isEmpty() {
+		return boxes.isEmpty();
+	}
+
+	public AABB bounds() {
+		return boxes.stream().reduce(AABB::union).orElseThrow(() -> new UnsupportedOperationException("No bounds for empty shape."));
+	}
+}
