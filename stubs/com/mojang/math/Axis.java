@@ -1,8 +1,8 @@
+// Stand-in for the host's (Mojang's) Axis.
 package com.mojang.math;
 
 import org.joml.Quaternionf;
 
-/** Stand-in for the host's (Mojang's) Axis. */
 @FunctionalInterface
 public interface Axis {
 	Axis f_252436_ = radians -> new Quaternionf().rotationY(radians);

@@ -1,6 +1,6 @@
+// Stand-in for the host's (Minecraft's) Direction.
 package net.minecraft.core;
 
-/** Stand-in for the host's (Minecraft's) Direction. */
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 

@@ -1,3 +1,4 @@
+// Stand-in for the host's (Minecraft's) NonNullList: a fixed-size list that refuses null.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -5,7 +6,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-/** Stand-in for the host's (Minecraft's) NonNullList: a fixed-size list that refuses null. */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
 

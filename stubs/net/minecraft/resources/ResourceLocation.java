@@ -1,6 +1,6 @@
+// Stand-in for the host's (Minecraft's) ResourceLocation: namespace:path, lowercase only.
 package net.minecraft.resources;
 
-/** Stand-in for the host's (Minecraft's) ResourceLocation: namespace:path, lowercase only. */
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/_.-]+")) {

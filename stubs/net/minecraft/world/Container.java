@@ -1,8 +1,8 @@
+// Stand-in for the host's (Minecraft's) Container: numbered item slots.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the host's (Minecraft's) Container: numbered item slots. */
 public interface Container {
 	int m_6643_();
 

@@ -1,9 +1,9 @@
+// Stand-in for the host's (Minecraft's) Containers.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-/** Stand-in for the host's (Minecraft's) Containers. */
 public class Containers {
 	/** Drops every non-empty stack into the level at pos. */
 	public static void m_19002_(Level level, BlockPos pos, Container container) {

@@ -1,5 +1,5 @@
+// Stand-in for the host's (Minecraft's) MenuProvider: a type only.
 package net.minecraft.world;
 
-/** Stand-in for the host's (Minecraft's) MenuProvider: a type only. */
 public interface MenuProvider {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Forge's event bus: listeners by event type, called in the order they were added.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -11,7 +12,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Stand-in for Forge's event bus: listeners by event type, called in the order they were added. */
 public class EventBus implements IEventBus {
 	private final List<Listener<?>> listeners = new ArrayList<>();
 

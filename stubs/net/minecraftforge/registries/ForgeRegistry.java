@@ -1,3 +1,4 @@
+// Stand-in for Forge's ForgeRegistry: entries by id, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collections;
@@ -6,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's ForgeRegistry: entries by id, in registration order. */
 public class ForgeRegistry<V> {
 	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

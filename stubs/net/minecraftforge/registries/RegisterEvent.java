@@ -1,8 +1,8 @@
+// Stand-in for Forge's RegisterEvent: posted on the mod bus once for each registry.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's RegisterEvent: posted on the mod bus once for each registry. */
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 

@@ -1,10 +1,10 @@
+// Stand-in for Forge's RegistryObject: holds its entry once that registry has fired.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge's RegistryObject: holds its entry once that registry has fired. */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;

@@ -1,3 +1,4 @@
+// Stand-in for the host's (Mojang's) PoseStack: a stack of 4x4 matrices.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
@@ -6,7 +7,6 @@ import java.util.Deque;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
-/** Stand-in for the host's (Mojang's) PoseStack: a stack of 4x4 matrices. */
 public class PoseStack {
 	private final Deque<Matrix4f> stack = new ArrayDeque<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for the host's (Minecraft's) HierarchicalModel: a model drawn from one root part.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,7 +7,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for the host's (Minecraft's) HierarchicalModel: a model drawn from one root part. */
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
 

@@ -1,8 +1,8 @@
+// Stand-in for the host's (Minecraft's) RenderType: an entity render type keeps its texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for the host's (Minecraft's) RenderType: an entity render type keeps its texture. */
 public class RenderType {
 	private final ResourceLocation texture;
 

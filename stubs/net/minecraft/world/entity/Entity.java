@@ -1,5 +1,5 @@
+// Stand-in for the host's (Minecraft's) Entity: a type only.
 package net.minecraft.world.entity;
 
-/** Stand-in for the host's (Minecraft's) Entity: a type only. */
 public abstract class Entity {
 }

@@ -1,9 +1,9 @@
+// Stand-in for the host's (Minecraft's) AbstractContainerMenu: only the comparator signal.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for the host's (Minecraft's) AbstractContainerMenu: only the comparator signal. */
 public abstract class AbstractContainerMenu {
 	public static int m_38938_(Container container) {
 		if (container == null) {

@@ -1,8 +1,8 @@
+// Stand-in for the host's (Minecraft's) BlockItem: the item that places a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for the host's (Minecraft's) BlockItem: the item that places a block. */
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -1,3 +1,4 @@
+// Stand-in for the host's (Minecraft's) Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for the host's (Minecraft's) Item. */
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 

@@ -1,8 +1,8 @@
+// Stand-in for the host's (Minecraft's) ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for the host's (Minecraft's) ItemStack. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;

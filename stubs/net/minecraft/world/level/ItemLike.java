@@ -1,8 +1,8 @@
+// Stand-in for the host's (Minecraft's) ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
-/** Stand-in for the host's (Minecraft's) ItemLike. */
 public interface ItemLike {
 	Item m_5456_();
 }

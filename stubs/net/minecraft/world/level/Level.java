@@ -1,3 +1,5 @@
+// Stand-in for the host's (Minecraft's) Level: block states and block entities by position, a game
+// time, and a record of dropped stacks and comparator updates.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,10 +15,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Stand-in for the host's (Minecraft's) Level: block states and block entities by position, a game
- * time, and a record of dropped stacks and comparator updates.
- */
 public class Level implements BlockGetter {
 	public static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for Forge's EntityRenderersEvent: the client's layer and renderer registrations.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -11,7 +12,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge's EntityRenderersEvent: the client's layer and renderer registrations. */
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();

@@ -1,8 +1,8 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the loader sets it before constructing a mod.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in for Forge's FMLJavaModLoadingContext: the loader sets it before constructing a mod. */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;

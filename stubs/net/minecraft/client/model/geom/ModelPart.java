@@ -1,3 +1,4 @@
+// Stand-in for the host's (Minecraft's) ModelPart: baked boxes, a pose and named children.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -11,7 +12,6 @@ import org.joml.Vector3f;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** Stand-in for the host's (Minecraft's) ModelPart: baked boxes, a pose and named children. */
 public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;

@@ -1,6 +1,6 @@
+// Stand-in for the host's (Minecraft's) PartPose: a pivot in pixels and angles in radians.
 package net.minecraft.client.model.geom;
 
-/** Stand-in for the host's (Minecraft's) PartPose: a pivot in pixels and angles in radians. */
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
 	public static final PartPose ZERO = m_171419_(0, 0, 0);
 

@@ -1,3 +1,4 @@
+// Stand-in for the host's (Minecraft's) BlockEntityRendererProvider.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.Map;
@@ -7,7 +8,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-/** Stand-in for the host's (Minecraft's) BlockEntityRendererProvider. */
 @FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> create(Context context);

@@ -1,8 +1,9 @@
+// Stand-in for the host's (Minecraft's) BlockPlaceContext: a player placing a block while looking
+// one way.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;
 
-/** Stand-in for the host's (Minecraft's) BlockPlaceContext: a player placing a block while looking one way. */
 public class BlockPlaceContext {
 	private final Direction horizontalDirection;
 

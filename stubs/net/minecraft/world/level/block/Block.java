@@ -1,3 +1,4 @@
+// Stand-in for the host's (Minecraft's) Block.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -11,7 +12,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** Stand-in for the host's (Minecraft's) Block. */
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;

@@ -1,8 +1,8 @@
+// Stand-in for the host's (Minecraft's) Mirror.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
-/** Stand-in for the host's (Minecraft's) Mirror. */
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 

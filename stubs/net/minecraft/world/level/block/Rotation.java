@@ -1,8 +1,9 @@
+// Stand-in for the host's (Minecraft's) Rotation: each constant is that many clockwise quarter
+// turns.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
-/** Stand-in for the host's (Minecraft's) Rotation: each constant is that many clockwise quarter turns. */
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 

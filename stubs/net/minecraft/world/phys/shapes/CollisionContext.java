@@ -1,5 +1,5 @@
+// Stand-in for the host's (Minecraft's) CollisionContext: a type only.
 package net.minecraft.world.phys.shapes;
 
-/** Stand-in for the host's (Minecraft's) CollisionContext: a type only. */
 public interface CollisionContext {
 }

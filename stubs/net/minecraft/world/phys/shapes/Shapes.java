@@ -1,3 +1,4 @@
+// Stand-in for the host's (Minecraft's) Shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import java.util.Set;
 
 import net.minecraft.world.phys.AABB;
 
-/** Stand-in for the host's (Minecraft's) Shapes. */
 public final class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape(List.of());
 

@@ -1,10 +1,10 @@
+// Stand-in for the host's (Minecraft's) VoxelShape: a union of boxes in block units.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
 
 import net.minecraft.world.phys.AABB;
 
-/** Stand-in for the host's (Minecraft's) VoxelShape: a union of boxes in block units. */
 public final class VoxelShape {
 	private final List<AABB> boxes;
 

@@ -1,5 +1,5 @@
+// Stand-in for the host's (Minecraft's) CubeDeformation: how far a box grows on every side.
 package net.minecraft.client.model.geom.builders;
 
-/** Stand-in for the host's (Minecraft's) CubeDeformation: how far a box grows on every side. */
 public record CubeDeformation(float grow) {
 }

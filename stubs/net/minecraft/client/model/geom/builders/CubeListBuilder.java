@@ -1,3 +1,4 @@
+// Stand-in for the host's (Minecraft's) CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** Stand-in for the host's (Minecraft's) CubeListBuilder. */
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int u;

@@ -1,8 +1,8 @@
+// Stand-in for the host's (Minecraft's) LayerDefinition: a mesh and its texture size.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** Stand-in for the host's (Minecraft's) LayerDefinition: a mesh and its texture size. */
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 	private final int texWidth;

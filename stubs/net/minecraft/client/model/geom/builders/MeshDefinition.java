@@ -1,10 +1,10 @@
+// Stand-in for the host's (Minecraft's) MeshDefinition: holds the root part.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
 
 import net.minecraft.client.model.geom.PartPose;
 
-/** Stand-in for the host's (Minecraft's) MeshDefinition: holds the root part. */
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
 

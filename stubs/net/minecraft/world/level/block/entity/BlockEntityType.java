@@ -1,3 +1,5 @@
+// Stand-in for the host's (Minecraft's) BlockEntityType: valid only for the blocks it was built
+// with.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -8,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for the host's (Minecraft's) BlockEntityType: valid only for the blocks it was built with. */
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;

@@ -1,3 +1,4 @@
+// Stand-in for the host's (Minecraft's) BlockBehaviour: the defaults a block overrides.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -12,7 +13,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** Stand-in for the host's (Minecraft's) BlockBehaviour: the defaults a block overrides. */
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 

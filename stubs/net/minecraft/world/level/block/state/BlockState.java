@@ -1,3 +1,4 @@
+// Stand-in for the host's (Minecraft's) BlockState: a block and a value for each of its properties.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
@@ -9,7 +10,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** Stand-in for the host's (Minecraft's) BlockState: a block and a value for each of its properties. */
 public final class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;

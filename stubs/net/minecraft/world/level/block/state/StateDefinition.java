@@ -1,3 +1,5 @@
+// Stand-in for the host's (Minecraft's) StateDefinition: the properties that an owner's states
+// hold.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
@@ -8,7 +10,6 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** Stand-in for the host's (Minecraft's) StateDefinition: the properties that an owner's states hold. */
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final List<Property<?>> properties;

@@ -1,10 +1,10 @@
+// Stand-in for the host's (Minecraft's) DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
 import net.minecraft.core.Direction;
 
-/** Stand-in for the host's (Minecraft's) DirectionProperty. */
 public class DirectionProperty extends Property<Direction> {
 	private DirectionProperty(String name, List<Direction> values) {
 		super(name, values);

@@ -1,8 +1,8 @@
+// Stand-in for the host's (Minecraft's) Property: a name and its allowed values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
 
-/** Stand-in for the host's (Minecraft's) Property: a name and its allowed values. */
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> possibleValues;
