@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, name);
 		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id))) {
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException(name + " is registered twice in " + modid);
 		}
 		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.put(object, supplier);

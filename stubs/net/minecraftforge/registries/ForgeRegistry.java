@@ -33,9 +33,4 @@ public class ForgeRegistry<V> {
 	public Map<ResourceLocation, V> getEntries() {
 		return Collections.unmodifiableMap(entries);
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -22,6 +22,7 @@ import net.mcreator.showjumping.init.ShowjumpingModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -129,6 +130,16 @@ class FenceBlockTest {
 			// (64/64 + 32/64) / 9 slots = 1/6 full: floor(14/6) + 1.
 			assertTrue(block.m_7278_(state));
 			assertEquals(3, block.m_6782_(state, level, POS), id.toString());
+			// Taking 32 off slot 0 leaves (32/64 + 32/64) / 9 = 1/9 full: floor(14/9) + 1.
+			assertEquals(32, container.m_7407_(0, 32).m_41613_(), id.toString());
+			assertEquals(2, block.m_6782_(state, level, POS), id.toString());
+			ItemStack taken = container.m_8016_(4);
+			assertTrue(container.m_8020_(4).m_41619_(), id.toString());
+			assertEquals(1, block.m_6782_(state, level, POS), id.toString());
+			container.m_6836_(0, new ItemStack(ShowjumpingModItems.ZDS.get(), 64));
+			container.m_6836_(4, taken);
+			Player beside = new Player(4, 64, -2);
+			assertTrue(container.m_6542_(beside), id.toString());
 
 			level.setBlock(POS, block.m_6843_(state, Rotation.CLOCKWISE_90));
 			assertSame(container, level.m_7702_(POS), id.toString());
@@ -142,6 +153,15 @@ class FenceBlockTest {
 			assertEquals(POS, level.getDrops().get(0).pos());
 			assertEquals(List.of(POS), level.getOutputSignalUpdates(), id.toString());
 			assertNull(level.m_7702_(POS), id.toString());
+			assertEquals(0, block.m_6782_(state, level, POS), id.toString());
+			assertFalse(container.m_6542_(beside), id.toString());
+
+			place(level, block, Direction.NORTH);
+			Container placedAgain = (Container) level.m_7702_(POS);
+			placedAgain.m_6836_(2, new ItemStack(ShowjumpingModItems.ZDS.get(), 16));
+			assertFalse(placedAgain.m_7983_(), id.toString());
+			placedAgain.m_6211_();
+			assertTrue(placedAgain.m_7983_(), id.toString());
 			assertEquals(0, block.m_6782_(state, level, POS), id.toString());
 		});
 	}

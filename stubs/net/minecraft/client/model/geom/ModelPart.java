@@ -28,7 +28,7 @@ public final class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null) {
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("No child named " + name + " in this part");
 		}
 		return child;
 	}
@@ -61,7 +61,7 @@ public final class ModelPart {
 		poseStack.m_85849_();
 	}
 
-	/** A box in pixels, with its texture offset. */
-	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror) {
+	/** A box in pixels. */
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

@@ -21,6 +21,6 @@ public final class VoxelShape {
 	}
 
 	public AABB bounds() {
-		return boxes.stream().reduce(AABB::union).orElseThrow(() -> new UnsupportedOperationException("No bounds for empty shape."));
+		return boxes.stream().reduce(AABB::union).orElseThrow(() -> new UnsupportedOperationException("An empty shape has no bounds"));
 	}
 }

@@ -22,17 +22,17 @@ public final class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property)) {
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no property " + property + " to read");
 		}
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property)) {
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block + " has no property " + property + " to change");
 		}
 		if (!property.getPossibleValues().contains(value)) {
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block + ", it is not an allowed value");
+			throw new IllegalArgumentException(value + " is not a value that " + property + " allows, on " + block);
 		}
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);

@@ -4,6 +4,8 @@ import net.mcreator.showjumping.init.ShowjumpingModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,5 +30,30 @@ public class Vertical1RedDiagonalBlockEntity extends BlockEntity implements Cont
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(stacks, slot, amount);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(stacks, slot);
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return Container.m_272074_(this, player);
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 }
