@@ -62,9 +62,10 @@ public class TripleOxerDiagonal2Block extends Block implements EntityBlock {
 
 	/**
 	 * The shape spans a 3x3 grid of cells from -16 to 32 on x and z and from 0 to 32 in height, so
-	 * it reaches one cell past this block on every side. Eight of the nine cells are filled. The
-	 * empty corner turns with FACING: NORTH leaves x -16..0, z -16..0 empty; EAST leaves x 16..32,
-	 * z -16..0; SOUTH leaves x 16..32, z 16..32; WEST leaves x -16..0, z 16..32.
+	 * it reaches one cell past this block on every side. Seven of the nine cells are filled. The
+	 * empty corner beside the two lower cells turns with FACING, and the corner opposite it is
+	 * empty too: NORTH leaves x -16..0, z -16..0 empty; EAST leaves x 16..32, z -16..0; SOUTH
+	 * leaves x 16..32, z 16..32; WEST leaves x -16..0, z 16..32.
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

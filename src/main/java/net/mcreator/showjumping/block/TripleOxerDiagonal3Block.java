@@ -61,9 +61,10 @@ public class TripleOxerDiagonal3Block extends Block implements EntityBlock {
 
 	/**
 	 * The shape covers a 3x3 grid of cells, -16 to 32 on x and z and 0 to 32 high, so it extends
-	 * one cell beyond this block in each horizontal direction. One corner cell stays empty and
-	 * follows FACING: NORTH leaves x -16..0, z -16..0; EAST leaves x 16..32, z -16..0; SOUTH
-	 * leaves x 16..32, z 16..32; WEST leaves x -16..0, z 16..32.
+	 * one cell beyond this block in each horizontal direction. Two opposite corner cells stay
+	 * empty. The one beside the two lower cells follows FACING: NORTH leaves x -16..0, z -16..0;
+	 * EAST leaves x 16..32, z -16..0; SOUTH leaves x 16..32, z 16..32; WEST leaves x -16..0, z
+	 * 16..32.
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
