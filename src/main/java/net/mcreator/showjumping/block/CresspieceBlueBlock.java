@@ -61,7 +61,7 @@ public class CresspieceBlueBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Along X for NORTH and SOUTH, along Z for EAST and WEST, -16..32 like GroundpolesBlueBlock,
 		// as high and as deep as the fence that ModelCresspiece draws.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case SOUTH -> m_49796_(-16, 0, 2, 32, 41, 14);
 			case EAST -> m_49796_(2, 0, -16, 14, 41, 32);
 			case WEST -> m_49796_(2, 0, -16, 14, 41, 32);

@@ -36,7 +36,7 @@ public class GroundpolesBlueBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING must be registered in m_7926_ before this default can set it. Placement replaces
 		// NORTH with a facing from the context.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class GroundpolesBlueBlock extends Block implements EntityBlock {
 		// (0.70163+1.29837)/2 = 1 and (-0.5+2.5)/2 = 1. x runs from -16 to 32, 48 units centred at
 		// 8, so opposite facings need no separate boxes: SOUTH matches the default (NORTH), and
 		// EAST matches WEST.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case SOUTH -> Shapes.m_83124_(m_49796_(-16, 0.70163, 6.5, 32, 1.29837, 9.5), m_49796_(-16, 0.70163, 6.5, 32, 1.29837, 9.5), m_49796_(-16, 0.70163, 6.5, 32, 1.29837, 9.5), m_49796_(-16, 0.70163, 6.5, 32, 1.29837, 9.5),
 					m_49796_(-16, -0.5, 7.70163, 32, 2.5, 8.29837), m_49796_(-16, -0.5, 7.70163, 32, 2.5, 8.29837), m_49796_(-16, -0.5, 7.70163, 32, 2.5, 8.29837));
 			case EAST -> Shapes.m_83124_(m_49796_(6.5, 0.70163, -16, 9.5, 1.29837, 32), m_49796_(6.5, 0.70163, -16, 9.5, 1.29837, 32), m_49796_(6.5, 0.70163, -16, 9.5, 1.29837, 32), m_49796_(6.5, 0.70163, -16, 9.5, 1.29837, 32),

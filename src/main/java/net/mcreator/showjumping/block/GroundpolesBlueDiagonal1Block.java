@@ -61,7 +61,7 @@ public class GroundpolesBlueDiagonal1Block extends Block implements EntityBlock 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Seven cells of the 3 x 3 around the block, like TripleOxerDiagonalBlock, as high as the fence
 		// that Modelgroundpoles_3 draws. The two corners that its diagonal passes by stay empty.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST, WEST -> Shapes.m_83124_(m_49796_(-16, 0, -16, 0, 36, 0), m_49796_(-16, 0, 0, 0, 36, 16), m_49796_(0, 0, -16, 16, 36, 0), m_49796_(0, 0, 0, 16, 36, 16), m_49796_(0, 0, 16, 16, 36, 32), m_49796_(16, 0, 0, 32, 36, 16), m_49796_(16, 0, 16, 32, 36, 32));
 			default -> Shapes.m_83124_(m_49796_(-16, 0, 0, 0, 36, 16), m_49796_(-16, 0, 16, 0, 36, 32), m_49796_(0, 0, -16, 16, 36, 0), m_49796_(0, 0, 0, 16, 36, 16), m_49796_(0, 0, 16, 16, 36, 32), m_49796_(16, 0, -16, 32, 36, 0), m_49796_(16, 0, 0, 32, 36, 16));
 		};

@@ -36,7 +36,7 @@ public class GroundpolesGreenBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING must be registered in m_7926_ before this default can set it. Placement replaces
 		// NORTH with a facing from the context.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class GroundpolesGreenBlock extends Block implements EntityBlock {
 		// reaching 32 past one side of the 0–16 cell and 16 past the other, with opposite facings
 		// extending to opposite sides. The 48-unit boxes lie inside the longer ones, so the longer
 		// ones alone set the extent.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(-32, 0.70163, 6.5, 32, 1.29837, 9.5), m_49796_(-32, 0.70163, 6.5, 32, 1.29837, 9.5), m_49796_(-32, 0.70163, 6.5, 32, 1.29837, 9.5), m_49796_(-32, 0.70163, 6.5, 32, 1.29837, 9.5),
 					m_49796_(-32, -0.5, 7.70163, 32, 2.5, 8.29837), m_49796_(-16, -0.5, 7.70163, 32, 2.5, 8.29837), m_49796_(-16, -0.5, 7.70163, 32, 2.5, 8.29837));
 			case EAST -> Shapes.m_83124_(m_49796_(6.5, 0.70163, -32, 9.5, 1.29837, 32), m_49796_(6.5, 0.70163, -32, 9.5, 1.29837, 32), m_49796_(6.5, 0.70163, -32, 9.5, 1.29837, 32), m_49796_(6.5, 0.70163, -32, 9.5, 1.29837, 32),

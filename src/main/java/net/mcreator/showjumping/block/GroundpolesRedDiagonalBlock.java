@@ -61,7 +61,7 @@ public class GroundpolesRedDiagonalBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Seven cells of the 3 x 3 around the block, like TripleOxerDiagonalBlock, as high as the fence
 		// that Modelgroundpoles_1 draws. The two corners that its diagonal passes by stay empty.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST, WEST -> Shapes.m_83124_(m_49796_(-16, 0, 0, 0, 4, 16), m_49796_(-16, 0, 16, 0, 4, 32), m_49796_(0, 0, -16, 16, 4, 0), m_49796_(0, 0, 0, 16, 4, 16), m_49796_(0, 0, 16, 16, 4, 32), m_49796_(16, 0, -16, 32, 4, 0), m_49796_(16, 0, 0, 32, 4, 16));
 			default -> Shapes.m_83124_(m_49796_(-16, 0, -16, 0, 4, 0), m_49796_(-16, 0, 0, 0, 4, 16), m_49796_(0, 0, -16, 16, 4, 0), m_49796_(0, 0, 0, 16, 4, 16), m_49796_(0, 0, 16, 16, 4, 32), m_49796_(16, 0, 0, 32, 4, 16), m_49796_(16, 0, 16, 32, 4, 32));
 		};

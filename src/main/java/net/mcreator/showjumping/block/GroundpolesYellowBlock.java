@@ -137,8 +137,7 @@ public class GroundpolesYellowBlock extends Block implements EntityBlock
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) 
 	{
-		BlockState state = super.m_5573_(context);
-		return state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) 

@@ -61,7 +61,7 @@ public class TripleOxer3Block extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Along X for NORTH and SOUTH, along Z for EAST and WEST, -16..32 like GroundpolesBlueBlock,
 		// as high and as deep as the fence that ModelTripleOxer draws.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case SOUTH -> m_49796_(-16, 0, -10, 32, 45, 27);
 			case EAST -> m_49796_(-10, 0, -16, 27, 45, 32);
 			case WEST -> m_49796_(-11, 0, -16, 26, 45, 32);

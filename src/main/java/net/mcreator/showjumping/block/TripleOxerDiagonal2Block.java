@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -33,7 +32,7 @@ public class TripleOxerDiagonal2Block extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default FACING is NORTH; placement replaces it with a value derived from the
 		// placement context.
-		this.m_49959_((BlockState)((BlockState)(BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,7 +69,7 @@ public class TripleOxerDiagonal2Block extends Block implements EntityBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				// The two cells next to the empty corner rise to 24; the others rise to 32. The
 				// 16-high centre box sits inside the 32-high centre box and adds nothing to the
@@ -102,22 +101,22 @@ public class TripleOxerDiagonal2Block extends Block implements EntityBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -125,7 +124,7 @@ public class TripleOxerDiagonal2Block extends Block implements EntityBlock {
 	 */
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
 		BlockEntity tileEntity = worldIn.m_7702_(pos);
-		return tileEntity instanceof MenuProvider ? (MenuProvider)((Object)tileEntity) : null;
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
@@ -150,8 +149,7 @@ public class TripleOxerDiagonal2Block extends Block implements EntityBlock {
 		// super call.
 		if (state.m_60734_() != newState.m_60734_()) {
 			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity instanceof TripleOxerDiagonal2BlockEntity) {
-				TripleOxerDiagonal2BlockEntity be = (TripleOxerDiagonal2BlockEntity)blockEntity;
+			if (blockEntity instanceof TripleOxerDiagonal2BlockEntity be) {
 				Containers.m_19002_(world, pos, be);
 				world.m_46717_(pos, this);
 			}
@@ -171,8 +169,7 @@ public class TripleOxerDiagonal2Block extends Block implements EntityBlock {
 	@Override
 	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
 		BlockEntity tileentity = world.m_7702_(pos);
-		if (tileentity instanceof TripleOxerDiagonal2BlockEntity) {
-			TripleOxerDiagonal2BlockEntity be = (TripleOxerDiagonal2BlockEntity)tileentity;
+		if (tileentity instanceof TripleOxerDiagonal2BlockEntity be) {
 			return AbstractContainerMenu.m_38938_(be);
 		}
 		return 0;

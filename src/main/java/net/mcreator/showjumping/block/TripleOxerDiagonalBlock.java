@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -70,26 +69,25 @@ public class TripleOxerDiagonalBlock extends Block implements EntityBlock {
     @Override
     public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        Direction direction = blockstate.m_61143_(FACING);
-        switch (direction) {
+        switch (blockstate.m_61143_(FACING)) {
             // For NORTH, corners (-1,-1) and (+1,+1) stay empty. The cells west and north of
             // centre are 24 high (1.5 blocks) and the rest are 32. The 16-high centre box lies
             // inside the 32-high one, so it adds nothing.
             case NORTH -> shape = Shapes.m_83124_(m_49796_(-16, 0, 0, 0, 24, 16), Shapes.m_83124_(m_49796_(-16, 0, 16, 0, 32, 32), Shapes.m_83124_(m_49796_(0, 0, 16, 16, 32, 32),
                     Shapes.m_83124_(m_49796_(0, 0, -16, 16, 24, 0), Shapes.m_83124_(m_49796_(0, 0, 0, 16, 32, 16), Shapes.m_83124_(m_49796_(16, 0, 0, 32, 32, 16),
-                            Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), (VoxelShape) m_49796_(16, 0, -16, 32, 32, 0))))))));
+                            Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(16, 0, -16, 32, 32, 0))))))));
             // EAST and WEST leave the other diagonal empty, (+1,-1) and (-1,+1).
             case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, -16, 16, 24, 0), Shapes.m_83124_(m_49796_(-16, 0, -16, 0, 32, 0), Shapes.m_83124_(m_49796_(-16, 0, 0, 0, 32, 16),
                     Shapes.m_83124_(m_49796_(16, 0, 0, 32, 24, 16), Shapes.m_83124_(m_49796_(0, 0, 0, 16, 32, 16), Shapes.m_83124_(m_49796_(0, 0, 16, 16, 32, 32),
-                            Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), (VoxelShape) m_49796_(16, 0, 16, 32, 32, 32))))))));
+                            Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(16, 0, 16, 32, 32, 32))))))));
             case WEST -> shape = Shapes.m_83124_(m_49796_(0, 0, 16, 16, 24, 32), Shapes.m_83124_(m_49796_(16, 0, 16, 32, 32, 32), Shapes.m_83124_(m_49796_(16, 0, 0, 32, 32, 16),
                     Shapes.m_83124_(m_49796_(-16, 0, 0, 0, 24, 16), Shapes.m_83124_(m_49796_(0, 0, 0, 16, 32, 16), Shapes.m_83124_(m_49796_(0, 0, -16, 16, 32, 0),
-                            Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), (VoxelShape) m_49796_(-16, 0, -16, 0, 32, 0))))))));
+                            Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(-16, 0, -16, 0, 32, 0))))))));
             // The default branch covers SOUTH and any other value, with the same empty corners as
             // NORTH.
             default -> shape = Shapes.m_83124_(m_49796_(16, 0, 0, 32, 24, 16), Shapes.m_83124_(m_49796_(16, 0, -16, 32, 32, 0), Shapes.m_83124_(m_49796_(0, 0, -16, 16, 32, 0),
                     Shapes.m_83124_(m_49796_(0, 0, 16, 16, 24, 32), Shapes.m_83124_(m_49796_(0, 0, 0, 16, 32, 16), Shapes.m_83124_(m_49796_(-16, 0, 0, 0, 32, 16),
-                            Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), (VoxelShape) m_49796_(-16, 0, 16, 0, 32, 32))))))));
+                            Shapes.m_83124_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(-16, 0, 16, 0, 32, 32))))))));
         }
         return shape;
     }
@@ -97,7 +95,7 @@ public class TripleOxerDiagonalBlock extends Block implements EntityBlock {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
@@ -107,12 +105,12 @@ public class TripleOxerDiagonalBlock extends Block implements EntityBlock {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -61,7 +61,7 @@ public class Vertical1BlueBlock extends Block implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Along X for NORTH and SOUTH, along Z for EAST and WEST, -16..32 like GroundpolesBlueBlock,
 		// as high and as deep as the fence that Modelvertical1 draws.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case SOUTH -> m_49796_(-16, 0, 0, 32, 67, 16);
 			case EAST -> m_49796_(0, 0, -16, 16, 67, 32);
 			case WEST -> m_49796_(0, 0, -16, 16, 67, 32);
